@@ -1,0 +1,5 @@
+package ml.onichan;
+
+public interface Database {
+    void load();
+}
