@@ -18,7 +18,7 @@ public class JoinAndLeftMessage implements Listener {
         e.setJoinMessage(ChatColor.BOLD + "[Join]"+ChatColor.GREEN + p.getDisplayName());
     }
     @EventHandler
-    public void onJoin(PlayerQuitEvent e) {
+    public void onQuit(PlayerQuitEvent e) {
 
         Player p = e.getPlayer();
 
